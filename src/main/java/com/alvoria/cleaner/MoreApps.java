@@ -36,7 +36,7 @@ public class MoreApps extends FragmentActivity implements
 	private Activity context;
 	private LayoutInflater inflater;
 	ProgressDialog pDialog;
-	private List<MoreApps.Sear_Bean> events;
+	private List<Sear_Bean> events;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class MoreApps extends FragmentActivity implements
 		context = this;
 		aq = new AQuery(context);
 		setContentView(R.layout.more_apps);
-		events = new ArrayList<MoreApps.Sear_Bean>();
+		events = new ArrayList<Sear_Bean>();
 
 		inflater = LayoutInflater.from(this);
 
@@ -77,11 +77,11 @@ public class MoreApps extends FragmentActivity implements
 
 		// Resource id 0 is passed because getView inflates its own row layout, so ArrayAdapter
 		// never uses it.
-		lv.setAdapter(new ArrayAdapter<MoreApps.Sear_Bean>(context, 0, events) {
+		lv.setAdapter(new ArrayAdapter<Sear_Bean>(context, 0, events) {
 			@Override
 			public View getView(int position, View view, ViewGroup parent) {
 				View listItem = inflater.inflate(R.layout.moreapps_item, null);
-				MoreApps.Sear_Bean event = getItem(position);
+				Sear_Bean event = getItem(position);
 				ViewHolder h = new ViewHolder();
 				h.Name = (TextView) listItem.findViewById(R.id.name);
 				h.Description = (TextView) listItem
@@ -96,9 +96,8 @@ public class MoreApps extends FragmentActivity implements
 				lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-						MoreApps.Sear_Bean app_info = (MoreApps.Sear_Bean) parent.getItemAtPosition(position);
-						Uri uri;
-						uri = Uri.parse(app_info.PlayStoreLink);
+						Sear_Bean app_info = (Sear_Bean) parent.getItemAtPosition(position);
+						Uri uri = Uri.parse(app_info.PlayStoreLink);
 
 						Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
 						// startActivity throws when no installed app handles the market: scheme,
