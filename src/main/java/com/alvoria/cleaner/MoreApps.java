@@ -36,7 +36,7 @@ public class MoreApps extends FragmentActivity implements
 	private Activity context;
 	private LayoutInflater inflater;
 	ProgressDialog pDialog;
-	private List<Sear_Bean> events;
+	private List<Sear_Bean> apps;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class MoreApps extends FragmentActivity implements
 		context = this;
 		aq = new AQuery(context);
 		setContentView(R.layout.more_apps);
-		events = new ArrayList<Sear_Bean>();
+		apps = new ArrayList<Sear_Bean>();
 
 		inflater = LayoutInflater.from(this);
 
@@ -58,39 +58,39 @@ public class MoreApps extends FragmentActivity implements
 
 		back.setOnClickListener(this);
 
-		events.add(new Sear_Bean("App Locker",
+		apps.add(new Sear_Bean("App Locker",
 				"By AppLocker, no need to worry about private details on your phone to be exposed.",
 				R.drawable.app_locker, "market://details?id=com.example.locker"));
-		events.add(new Sear_Bean("Aroundby Me",
+		apps.add(new Sear_Bean("Aroundby Me",
 				"Find places, near to your location by 'Aroundby Me'.",
 				R.drawable.aroundbyme_icon, "market://details?id=com.example.aroundbyme"));
-		events.add(new Sear_Bean("Selfie Pic",
+		apps.add(new Sear_Bean("Selfie Pic",
 				"Transform your photos into filter effects & to share on FB, twitter & much more!",
 				R.drawable.selfiepic, "market://details?id=com.example.selfie"));
-		events.add(new Sear_Bean("Sleep Analyzer-Alarm Clock",
+		apps.add(new Sear_Bean("Sleep Analyzer-Alarm Clock",
 				"Introducing smart alarm clock designed to wake you up fresh & lively every day!!",
 				R.drawable.sleepanalyzer,
 				"market://details?id=com.example.sleepanalyzer"));
-		events.add(new Sear_Bean("Flashlight",
+		apps.add(new Sear_Bean("Flashlight",
 				"Flashlight instantly turns your device into a bright flashlight.",
 				R.drawable.flashlight, "market://details?id=com.example.flashlight"));
 
 		// Resource id 0 is passed because getView inflates its own row layout, so ArrayAdapter
 		// never uses it.
-		lv.setAdapter(new ArrayAdapter<Sear_Bean>(context, 0, events) {
+		lv.setAdapter(new ArrayAdapter<Sear_Bean>(context, 0, apps) {
 			@Override
 			public View getView(int position, View view, ViewGroup parent) {
 				View listItem = inflater.inflate(R.layout.moreapps_item, null);
-				Sear_Bean event = getItem(position);
+				Sear_Bean app = getItem(position);
 				ViewHolder h = new ViewHolder();
 				h.Name = (TextView) listItem.findViewById(R.id.name);
 				h.Description = (TextView) listItem
 						.findViewById(R.id.description);
 
 				h.Icon = (ImageView) listItem.findViewById(R.id.icon);
-				h.Name.setText(event.Name);
-				h.Description.setText(event.Description);
-				h.Icon.setBackgroundResource(event.Icon);
+				h.Name.setText(app.Name);
+				h.Description.setText(app.Description);
+				h.Icon.setBackgroundResource(app.Icon);
 				// A row tap looks up the tapped Sear_Bean and opens its PlayStoreLink with
 				// ACTION_VIEW.
 				lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
